@@ -1,0 +1,33 @@
+package app.task.cache
+
+import app.task.model.Task
+
+class TaskCache : TaskStore
+{
+    // One map shared by every TaskCache instance, keyed by Task equality.
+    internal companion object Marker {
+        @JvmField
+        val cache: MutableMap<Task, Task> = mutableMapOf()
+    }
+
+    // Copies the cached state, if any, back onto the given task.
+    @Synchronized
+    override fun restore(task: Task) {
+        val cached = cache[task]
+        // A task with no saved entry is left unchanged.
+        if (cached != null) {
+            task.setStatusId(cached.getStatusId())
+            task.setUpdateTime(cached.getUpdateTime())
+        }
+    }
+
+    @Synchronized
+    override fun save(task: Task) {
+        cache[task] = task
+    }
+
+    @Synchronized
+    override fun delete(task: Task) {
+        cache.remove(task)
+    }
+}
