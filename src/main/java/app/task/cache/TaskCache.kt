@@ -1,13 +1,14 @@
 package app.task.cache
 
 import app.task.model.Task
+import java.util.Collections
 
 class TaskCache : TaskStore
 {
     // One map shared by every TaskCache instance, keyed by Task equality.
     internal companion object Marker {
         @JvmField
-        val cache: MutableMap<Task, Task> = mutableMapOf()
+        val cache: MutableMap<Task, Task> = Collections.synchronizedMap(mutableMapOf())
     }
 
     // Copies the cached state, if any, back onto the given task.

@@ -3,6 +3,8 @@ package app.task.cache;
 import static org.junit.Assert.assertEquals;
 
 import app.task.model.Task;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 public class TaskCacheTest {
@@ -43,5 +45,33 @@ public class TaskCacheTest {
         Task kept = new Task(102);
         saver.restore(kept);
         assertEquals(7, kept.getStatusId());
+    }
+
+    // Instances on different threads share one map, so no save may be lost.
+    @Test
+    public void keepsEverySaveFromInstancesOnConcurrentThreads() throws InterruptedException {
+        int perThread = 50_000;
+        List<Thread> threads = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            long first = 1_000_000L + t * perThread;
+            threads.add(new Thread(() -> {
+                TaskCache cache = new TaskCache();
+                for (long id = first; id < first + perThread; id++) {
+                    cache.save(task(id, 1, id));
+                }
+            }));
+        }
+        threads.forEach(Thread::start);
+        for (Thread thread : threads) {
+            thread.join();
+        }
+
+        TaskCache restorer = new TaskCache();
+        for (long id = 1_000_000L; id < 1_000_000L + 4 * perThread; id++) {
+            Task restored = new Task(id);
+            restorer.restore(restored);
+            assertEquals(id, restored.getUpdateTime());
+            restorer.delete(restored);
+        }
     }
 }
