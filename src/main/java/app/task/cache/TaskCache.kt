@@ -6,7 +6,7 @@ import java.util.Collections
 class TaskCache : TaskStore
 {
     // One map shared by every TaskCache instance, keyed by Task equality.
-    internal companion object Marker {
+    internal companion object {
         @JvmField
         val cache: MutableMap<Task, Task> = Collections.synchronizedMap(mutableMapOf())
     }
