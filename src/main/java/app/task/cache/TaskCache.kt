@@ -17,8 +17,8 @@ class TaskCache : TaskStore
         val cached = cache[task]
         // A task with no saved entry is left unchanged.
         if (cached != null) {
-            task.setStatusId(cached.getStatusId())
-            task.setUpdateTime(cached.getUpdateTime())
+            task.statusId = cached.statusId
+            task.updateTime = cached.updateTime
         }
     }
 
