@@ -183,7 +183,7 @@ public final class R$dimen {
   public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f07009b;
   public static final int item_touch_helper_swipe_escape_velocity = 0x7f07009c;
   /**
-   * Four ksw_md_thumb_shadow_inset* entries follow one another in sorted order (0x7f07009e,
+   * Three ksw_md_thumb_shadow_inset* entries follow one another in sorted order (0x7f07009e,
    * 0x7f07009f, 0x7f0700a0); the plain name sorts before its _bottom and _top variants.
    */
   public static final int ksw_md_thumb_ripple_size = 0x7f07009d;
